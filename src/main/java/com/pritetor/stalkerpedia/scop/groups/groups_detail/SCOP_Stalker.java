@@ -1,0 +1,53 @@
+package com.pritetor.stalkerpedia.scop.groups.groups_detail;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import com.pritetor.stalkerpedia.MainActivity;
+import com.pritetor.stalkerpedia.R;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Detail screen for one group, built on MainActivity's setup, showing a header image and a stripe
+ * image.
+ */
+public class SCOP_Stalker extends MainActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.scop_group_stalker);
+        // Throws if the theme supplies no action bar, since the returned bar is used without a
+        // check.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ImageButton back = findViewById(R.id.back);
+
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Goes through onBackPressed so the on-screen button and the system back key end
+                // the same way.
+                onBackPressed();
+            }
+        });
+
+        Context context = getApplicationContext();
+
+        ImageView stalkers = findViewById(R.id.stalkers);
+        Picasso.with(context).load(R.drawable.scop_stalker).into(stalkers);
+
+        ImageView stalker_stripe = findViewById(R.id.stalker_stripe);
+        Picasso.with(context).load(R.drawable.stalker_stripe).into(stalker_stripe);
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        // Closes only this activity, skipping any back handling in MainActivity.
+        finish();
+    }
+}

@@ -1,0 +1,47 @@
+package com.pritetor.stalkerpedia.scop.guns.detailguns.ammos;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import com.pritetor.stalkerpedia.MainActivity;
+import com.pritetor.stalkerpedia.R;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Detail screen that shows a single image. The in-layout back button and the system back key both
+ * just close this activity.
+ */
+public class SCOP_Valp2 extends MainActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.scop_guns_ammo_valp2);
+        // The action-bar Up arrow is only turned on here; its click handling lives in
+        // MainActivity.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ImageButton back = (ImageButton) findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        Context context = getApplicationContext();
+        ImageView avg = (ImageView) findViewById(R.id.valp2);
+        // Picasso gets the application context, so the load is not tied to this activity.
+        Picasso.with(context).load(R.drawable.scop_valp2).into(avg);
+    }
+
+    /**
+     * This overrides the default back handling with a plain finish().
+     */
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.pritetor.stalkerpedia.scop.locations.locations_detail;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import com.pritetor.stalkerpedia.MainActivity;
+import com.pritetor.stalkerpedia.R;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Detail screen for one location; layout, view id and drawable all use the zaton name and must
+ * stay in step.
+ */
+public class SCOP_Zaton extends MainActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.scop_loc_zaton);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        ImageButton imageButton = findViewById(R.id.back);
+        imageButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        Context context = getApplicationContext();
+        ImageView imageView = findViewById(R.id.zaton);
+
+        // Bundled drawable loaded with the application context, so the request does not keep this
+        // activity alive.
+        Picasso.with(context)
+                .load(R.drawable.scop_zaton)
+                .into(imageView);
+    }
+
+    /**
+     * Back always just finishes this screen, bypassing any back handling in the parent class.
+     */
+    @Override
+    public void onBackPressed () {
+        finish();
+    }
+}

@@ -1,0 +1,43 @@
+package com.pritetor.stalkerpedia.scop.persons.detail_persons;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import com.pritetor.stalkerpedia.MainActivity;
+import com.pritetor.stalkerpedia.R;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Detail screen for one person with its own layout and portrait.
+ */
+public class SCOP_DrugMedvedya extends MainActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.scop_person_drugmedvedya);
+        // Requires a support action bar from the theme; null otherwise.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        ImageButton back = (ImageButton) findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        Context context = getApplicationContext();
+        ImageView drugmedvedya = (ImageView) findViewById(R.id.drugmedvedya);
+        // This person has no own picture, so the shared placeholder drawable is shown.
+        Picasso.with(context).load(R.drawable.scop_non_image).into(drugmedvedya);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back closes this screen instead of running the parent's handling.
+        finish();
+    }
+}

@@ -1,0 +1,39 @@
+package com.pritetor.stalkerpedia.scs.main.gallery;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import androidx.fragment.app.Fragment;
+
+import com.pritetor.stalkerpedia.R;
+
+/**
+ * Despite its name, this is a Fragment. It fills a GridView from SCS_ImageAdapter and sets the
+ * host activity's title.
+ */
+public class SCS_GalleryActivity extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+
+        View view = inflater.inflate(R.layout.scs_gallery_main, container, false);
+
+        GridView imagesGrid = (GridView) view.findViewById(R.id.images_gridview);
+        // The adapter gets the application context, so it keeps no reference to the activity.
+        imagesGrid.setAdapter(new SCS_ImageAdapter(getActivity().getApplicationContext()));
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Context context = getActivity().getApplicationContext();
+
+
+        getActivity().setTitle("Галерея");
+    }
+}

@@ -1,0 +1,53 @@
+package com.pritetor.stalkerpedia.ssoc.main.artefacts.artefacts_detail;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.pritetor.stalkerpedia.MainActivity;
+import com.pritetor.stalkerpedia.R;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Detail screen for one artefact, showing its picture and its spec text with a green and a red
+ * range.
+ */
+public class SSOC_Kristall extends MainActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ssoc_artefacts_kristall);
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        ImageButton back = (ImageButton) findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        Context context = getApplicationContext();
+        ImageView kristall = (ImageView) findViewById(R.id.kristall);
+        Picasso.with(context).load(R.drawable.ssoc_kristall).into(kristall);
+        TextView kristallTxt = (TextView) findViewById(R.id.kristallspec);
+        SpannableStringBuilder str = new SpannableStringBuilder (getResources().getText(R.string.ssoc_kristallspecifications));
+        // Offsets are fixed character positions in the string resource, so editing the text shifts
+        // what gets colored; 18 is SPAN_INCLUSIVE_INCLUSIVE.
+        str.setSpan(new ForegroundColorSpan(Color.rgb(0,255,0)), 33, 36, 18);
+        kristallTxt.setText(str);
+        // Added to the same builder, so the final setText shows both colors.
+        str.setSpan(new ForegroundColorSpan(Color.rgb(255,0,0)), 54, 57, 18);
+        kristallTxt.setText(str);
+    }
+    public void onBackPressed() {
+        finish();
+    }
+}

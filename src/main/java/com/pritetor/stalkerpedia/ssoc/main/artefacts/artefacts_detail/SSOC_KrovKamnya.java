@@ -1,0 +1,58 @@
+package com.pritetor.stalkerpedia.ssoc.main.artefacts.artefacts_detail;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.pritetor.stalkerpedia.MainActivity;
+import com.pritetor.stalkerpedia.R;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Detail screen for one artefact: a picture plus a specifications text with a green range and a
+ * red range.
+ */
+public class SSOC_KrovKamnya extends MainActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ssoc_artefacts_krov_kamnya);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ImageButton ibBack = findViewById(R.id.back);
+        ibBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        Context mContext = getApplicationContext();
+        ImageView imageView = (ImageView) findViewById(R.id.krov);
+        Picasso.with(mContext).load(R.drawable.ssoc_krovkamnya).into(imageView);
+        TextView text_spec = findViewById(R.id.krovspec);
+        SpannableStringBuilder str = new SpannableStringBuilder(getResources().
+                getText(R.string.ssoc_krovspecifications));
+        // The offsets count characters of the string resource, so text edits must move them; an
+        // end past the text length makes setSpan throw.
+        str.setSpan(new ForegroundColorSpan(Color.rgb(0, 255, 0)),33, 37,Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        text_spec.setText(str);
+        // Each span is added to the same builder, so the last setText shows both colours.
+        str.setSpan(new ForegroundColorSpan(Color.rgb(255, 0, 0)),47, 50,Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        text_spec.setText(str);
+    }
+
+    /**
+     * Back, from the button or the system, only finishes this activity.
+     */
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+}

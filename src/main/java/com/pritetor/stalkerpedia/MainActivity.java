@@ -25,6 +25,9 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
+                    case R.id.button_ssoc:
+                        open(R.id.content_frame, new Main_SSOC());
+                        break;
                     case R.id.button_about:
                         open(R.id.content_frame, new AboutApp());
                         break;
@@ -34,6 +37,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         };
+        findViewById(R.id.button_ssoc).setOnClickListener(listener);
         findViewById(R.id.button_about).setOnClickListener(listener);
         findViewById(R.id.button_settings).setOnClickListener(listener);
 

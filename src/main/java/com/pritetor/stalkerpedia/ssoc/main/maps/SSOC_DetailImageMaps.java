@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.pritetor.stalkerpedia.R;
+import com.squareup.picasso.Picasso;
 
 public class SSOC_DetailImageMaps extends AppCompatActivity {
     private ImageView detailImageView;
@@ -30,6 +31,8 @@ public class SSOC_DetailImageMaps extends AppCompatActivity {
 
         Context context = getApplicationContext();
         SSOC_ImageAdapterMap imageAdapter = new SSOC_ImageAdapterMap(this);
+        detailImageView = (ImageView) findViewById(R.id.detail_image);
+        Picasso.with(context).load((String) imageAdapter.getItem(pos)).into(detailImageView);
 
         ImageButton back_button = (ImageButton) findViewById(R.id.back);
         back_button.setOnClickListener(new View.OnClickListener() {

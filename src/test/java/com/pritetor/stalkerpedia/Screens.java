@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +27,25 @@ public final class Screens {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Clicks {@code viewId} on the home grid or on the screen shown, and runs what it posted. */
+    public static void click(Activity activity, int viewId) {
+        View view = activity.findViewById(viewId);
+        if (view == null) {
+            throw new AssertionError("no view " + activity.getResources().getResourceEntryName(viewId));
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The fragment shown in {@code containerId} of MainActivity. */
+    public static Fragment shown(MainActivity main, int containerId) {
+        return main.getSupportFragmentManager().findFragmentById(containerId);
     }
 
     /**

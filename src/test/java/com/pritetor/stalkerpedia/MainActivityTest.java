@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -43,5 +46,19 @@ public class MainActivityTest {
         Activity settings = Screens.next(main);
         assertTrue(settings instanceof Settings);
         assertTrue(Screens.texts(settings.getWindow().getDecorView()).contains("Настройки"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void circleTransformCropsTheCentredCircleAndRecyclesTheSource() {
+        Bitmap source = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        source.eraseColor(Color.RED);
+        Bitmap circle = new CircleTransform().transform(source);
+
+        assertEquals(20, circle.getWidth());
+        assertEquals(20, circle.getHeight());
+        assertEquals(Color.RED, circle.getPixel(10, 10));
+        assertEquals(0, Color.alpha(circle.getPixel(0, 0)));
+        assertTrue(source.isRecycled());
     }
 }

@@ -17,12 +17,15 @@ import com.pritetor.stalkerpedia.shoc.main.SHOC_Advices;
 import com.pritetor.stalkerpedia.shoc.main.SHOC_Arena;
 import com.pritetor.stalkerpedia.shoc.main.SHOC_Bags;
 import com.pritetor.stalkerpedia.shoc.main.SHOC_Scanners;
+import com.pritetor.stalkerpedia.shoc.main.SHOC_Shelters;
 import com.pritetor.stalkerpedia.shoc.main.anomalies.SHOC_Anomalies_Fragment;
 import com.pritetor.stalkerpedia.shoc.main.artefacts.SHOC_Artefatcs_Fragment;
 import com.pritetor.stalkerpedia.shoc.main.bron.SHOC_Brons_Fragment;
 import com.pritetor.stalkerpedia.shoc.main.groups.SHOC_Groups;
 import com.pritetor.stalkerpedia.shoc.main.guns.SHOC_Guns_Fragment;
+import com.pritetor.stalkerpedia.shoc.main.kvesti.SHOC_Kvesti;
 import com.pritetor.stalkerpedia.shoc.main.mutants.SHOC_Mutants;
+import com.pritetor.stalkerpedia.shoc.main.persons.SHOC_Persons_Fragment;
 import com.pritetor.stalkerpedia.shoc.main.regions.SHOC_Regions_Fragment;
 import com.yandex.mobile.ads.common.AdRequest;
 import com.yandex.mobile.ads.common.AdRequestError;
@@ -107,6 +110,15 @@ public class Main_SHOC extends Fragment implements View.OnClickListener {
 
         ImageButton button_advices_shoc = (ImageButton) getView().findViewById(R.id.button_advices_shoc);
         button_advices_shoc.setOnClickListener(this);
+
+        ImageButton button_kvesti_shoc = (ImageButton) getView().findViewById(R.id.button_kvesti_shoc);
+        button_kvesti_shoc.setOnClickListener(this);
+
+        ImageButton button_shelters_shoc = (ImageButton) getView().findViewById(R.id.button_shelters_shoc);
+        button_shelters_shoc.setOnClickListener(this);
+
+        ImageButton button_persons_shoc = (ImageButton) getView().findViewById(R.id.button_persons_shoc);
+        button_persons_shoc.setOnClickListener(this);
     }
 
     /**
@@ -284,6 +296,24 @@ public class Main_SHOC extends Fragment implements View.OnClickListener {
                 FragmentManager fragmentManager13 = getFragmentManager();
                 loadInterstitialAd();
                 fragmentManager13.beginTransaction().replace(R.id.content_frame_shoc, myFragment13).addToBackStack(null).commit();
+                break;
+            case R.id.button_kvesti_shoc:
+                SHOC_Kvesti myFragment14 = new SHOC_Kvesti();
+                FragmentManager fragmentManager14 = getFragmentManager();
+                loadInterstitialAd();
+                fragmentManager14.beginTransaction().replace(R.id.content_frame_shoc, myFragment14).addToBackStack(null).commit();
+                break;
+            case R.id.button_shelters_shoc:
+                SHOC_Shelters myFragment15 = new SHOC_Shelters();
+                FragmentManager fragmentManager15 = getFragmentManager();
+                loadInterstitialAd();
+                fragmentManager15.beginTransaction().replace(R.id.content_frame_shoc, myFragment15).addToBackStack(null).commit();
+                break;
+            case R.id.button_persons_shoc:
+                SHOC_Persons_Fragment myFragment16 = new SHOC_Persons_Fragment();
+                FragmentManager fragmentManager16 = getFragmentManager();
+                loadInterstitialAd();
+                fragmentManager16.beginTransaction().replace(R.id.content_frame_shoc, myFragment16).addToBackStack(null).commit();
                 break;
         }
     }

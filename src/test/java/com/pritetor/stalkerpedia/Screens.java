@@ -45,6 +45,22 @@ public final class Screens {
         idle();
     }
 
+    public static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    /**
+     * From the home grid, opens the section menu that holds {@code menuButton} (named
+     * button_x_ssoc, _scs, _scop or _shoc), clicks it and returns the screen it put in the
+     * section's container.
+     */
+    public static Fragment open(MainActivity main, String menuButton) {
+        String section = menuButton.substring(menuButton.lastIndexOf('_') + 1);
+        click(main, id(main, "button_" + section));
+        click(main, id(main, menuButton));
+        return shown(main, id(main, section.equals("ssoc") ? "content_frame" : "content_frame_" + section));
+    }
+
     /** The fragment shown in {@code containerId} of MainActivity. */
     public static Fragment shown(MainActivity main, int containerId) {
         return main.getSupportFragmentManager().findFragmentById(containerId);

@@ -44,9 +44,7 @@ public class SsocTest {
     private final MainActivity main = Screens.start();
 
     private Fragment open(String menuButton) {
-        Screens.click(main, R.id.button_ssoc);
-        Screens.click(main, SsocDetailTest.id(main, menuButton));
-        return Screens.shown(main, R.id.content_frame);
+        return Screens.open(main, menuButton);
     }
 
     @Test
@@ -70,7 +68,7 @@ public class SsocTest {
         };
         for (String[] c : cases) {
             open(c[0]);
-            Screens.click(main, SsocDetailTest.id(main, c[1]));
+            Screens.click(main, Screens.id(main, c[1]));
             Activity detail = Screens.next(main);
             Field field = detail.getClass().getDeclaredField("soundPool");
             field.setAccessible(true);
@@ -78,7 +76,7 @@ public class SsocTest {
             int sound = main.getResources().getIdentifier(c[3], "raw", main.getPackageName());
             shadowOf(pool).notifyResourceLoaded(sound, true);
 
-            Screens.click(detail, SsocDetailTest.id(detail, c[2]));
+            Screens.click(detail, Screens.id(detail, c[2]));
             assertTrue(c[3], shadowOf(pool).wasResourcePlayed(sound));
             main.onBackPressed();
             main.onBackPressed();

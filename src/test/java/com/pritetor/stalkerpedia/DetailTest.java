@@ -1,0 +1,74 @@
+package com.pritetor.stalkerpedia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.ImageView;
+
+import com.pritetor.stalkerpedia.ssoc.main.bron.bron_detail.SSOC_Bron1;
+import com.pritetor.stalkerpedia.ssoc.main.carved.carved_detail_mutants.SSOC_carved_mutant_Burer;
+import com.pritetor.stalkerpedia.ssoc.main.groups.groups_detail.SSOC_Stalkers;
+import com.pritetor.stalkerpedia.ssoc.main.guns.detailguns.auto.SSOC_Gaduka5;
+import com.pritetor.stalkerpedia.ssoc.main.locations.locations_detail.SSOC_Kordon;
+import com.pritetor.stalkerpedia.ssoc.main.mods.mods_detail.zakoulki_pravdi.SSOC_Zakoulki_pravdi;
+import com.pritetor.stalkerpedia.ssoc.main.persons.detail_persons.SSOC_Tolik;
+import com.pritetor.stalkerpedia.ssoc.main.predmets.detail_predmets.SSOC_Hleb;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+
+/**
+ * A list's read-more button (on its tab, where the section is a tab host) opens the detail
+ * screen, which shows its picture, and the screen's back button closes it.
+ */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class DetailTest {
+
+    @Parameters(name = "{0} {1} {2}")
+    public static List<Object[]> lists() {
+        return Arrays.asList(new Object[][] {
+                {"button_bron_ssoc", null, "read_more_bron1", SSOC_Bron1.class},
+                {"button_guns_ssoc", "Автоматы", "read_more_gaduka5", SSOC_Gaduka5.class},
+                {"button_persons_ssoc", "Т–Щ", "read_more_tolik", SSOC_Tolik.class},
+                {"button_predmets_ssoc", "Еда", "read_more_hleb", SSOC_Hleb.class},
+                {"button_carved_ssoc", "Мутанты", "read_more_ssoc_carved_burer", SSOC_carved_mutant_Burer.class},
+                {"button_groups_ssoc", "О группировках", "read_more_stalkers", SSOC_Stalkers.class},
+                {"button_locations_ssoc", null, "read_more_kordon", SSOC_Kordon.class},
+                {"button_mods_ssoc", null, "read_more_zakoulkipravdi", SSOC_Zakoulki_pravdi.class},
+        });
+    }
+
+    private final String menuButton;
+    private final String tab;
+    private final String readMore;
+    private final Class<?> detail;
+
+    public DetailTest(String menuButton, String tab, String readMore, Class<?> detail) {
+        this.menuButton = menuButton;
+        this.tab = tab;
+        this.readMore = readMore;
+        this.detail = detail;
+    }
+
+    @Test
+    public void readMoreOpensTheDetailScreen() throws Exception {
+        MainActivity main = Screens.start();
+        Screens.open(main, menuButton);
+        if (tab != null) {
+            Screens.tab(main, tab);
+        }
+        Screens.click(main, Screens.id(main, readMore));
+
+        Activity screen = Screens.next(main);
+        assertEquals(detail, screen.getClass());
+        assertTrue(Screens.waitForPicasso(Screens.find(screen.findViewById(android.R.id.content), ImageView.class)));
+        Screens.click(screen, R.id.back);
+        assertTrue(screen.isFinishing());
+    }
+}

@@ -5,10 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.pritetor.stalkerpedia.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Full-screen map viewer opened with the index of the chosen map.
@@ -28,9 +30,9 @@ public class SCOP_DetailImageMaps extends AppCompatActivity {
         int position = bundle.getInt("positionmap");
 
         Context context = getApplicationContext();
-        // The adapter is built but never attached to a view here, so position is not used to show
-        // anything.
         SCOP_ImageAdapterMap scop_imageAdapter = new SCOP_ImageAdapterMap(this);
+        ImageView detailImageView = (ImageView) findViewById(R.id.detail_image);
+        Picasso.with(context).load((String) scop_imageAdapter.getItem(position)).into(detailImageView);
         ImageButton imageButton = findViewById(R.id.back);
         imageButton.setOnClickListener(new View.OnClickListener() {
             @Override

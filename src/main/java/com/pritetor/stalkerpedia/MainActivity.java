@@ -31,6 +31,9 @@ public class MainActivity extends AppCompatActivity {
                     case R.id.button_scop:
                         open(R.id.content_frame_scop, new Main_SCOP());
                         break;
+                    case R.id.button_shoc:
+                        open(R.id.content_frame_shoc, new Main_SHOC());
+                        break;
                     case R.id.button_about:
                         open(R.id.content_frame, new AboutApp());
                         break;
@@ -42,6 +45,7 @@ public class MainActivity extends AppCompatActivity {
         };
         findViewById(R.id.button_ssoc).setOnClickListener(listener);
         findViewById(R.id.button_scop).setOnClickListener(listener);
+        findViewById(R.id.button_shoc).setOnClickListener(listener);
         findViewById(R.id.button_about).setOnClickListener(listener);
         findViewById(R.id.button_settings).setOnClickListener(listener);
 

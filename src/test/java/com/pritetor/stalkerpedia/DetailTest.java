@@ -14,6 +14,16 @@ import com.pritetor.stalkerpedia.ssoc.main.locations.locations_detail.SSOC_Kordo
 import com.pritetor.stalkerpedia.ssoc.main.mods.mods_detail.zakoulki_pravdi.SSOC_Zakoulki_pravdi;
 import com.pritetor.stalkerpedia.ssoc.main.persons.detail_persons.SSOC_Tolik;
 import com.pritetor.stalkerpedia.ssoc.main.predmets.detail_predmets.SSOC_Hleb;
+import com.pritetor.stalkerpedia.scop.achievements.achievements_detail.SCOP_Avtoritet;
+import com.pritetor.stalkerpedia.scop.anomalies.anomalies_detail.SCOP_Zhguchiypuh;
+import com.pritetor.stalkerpedia.scop.bron.bron_detail.SCOP_Bron_Shlem1;
+import com.pritetor.stalkerpedia.scop.groups.groups_detail.SCOP_Dolg;
+import com.pritetor.stalkerpedia.scop.guns.detailguns.auto.SCOP_Akm742;
+import com.pritetor.stalkerpedia.scop.locations.locations_detail.SCOP_Yanov;
+import com.pritetor.stalkerpedia.scop.mods.mods_detail.call_of_misery.SCOP_Call_of_Misery;
+import com.pritetor.stalkerpedia.scop.mutants.detail_mutants.SCOP_Dog;
+import com.pritetor.stalkerpedia.scop.persons.detail_persons.SCOP_Cherep;
+import com.pritetor.stalkerpedia.scop.predmets.detail_kpks.SCOP_KPK_Tremora;
 
 import java.util.Arrays;
 import java.util.List;
@@ -41,6 +51,16 @@ public class DetailTest {
                 {"button_groups_ssoc", "О группировках", "read_more_stalkers", SSOC_Stalkers.class},
                 {"button_locations_ssoc", null, "read_more_kordon", SSOC_Kordon.class},
                 {"button_mods_ssoc", null, "read_more_zakoulkipravdi", SSOC_Zakoulki_pravdi.class},
+                {"button_anomaly_scop", null, "read_more_pux", SCOP_Zhguchiypuh.class},
+                {"button_bron_scop", null, "read_more_shlem1", SCOP_Bron_Shlem1.class},
+                {"button_mutants_scop", null, "read_more_slepoi", SCOP_Dog.class},
+                {"button_groups_scop", null, "read_more_dolg", SCOP_Dolg.class},
+                {"button_locations_scop", null, "read_more_yanov", SCOP_Yanov.class},
+                {"button_mods_scop", null, "read_more_call_of_misery", SCOP_Call_of_Misery.class},
+                {"button_achievements_scop", null, "read_more_avtoritet", SCOP_Avtoritet.class},
+                {"button_guns_scop", "Автоматы", "read_more_akm742", SCOP_Akm742.class},
+                {"button_persons_scop", "Т–Щ", "read_more_cherep", SCOP_Cherep.class},
+                {"button_predmets_scop", "КПК", "read_more_kpk_tremora", SCOP_KPK_Tremora.class},
         });
     }
 

@@ -20,6 +20,22 @@ import com.pritetor.stalkerpedia.ssoc.main.persons.SSOC_Person_Fragment;
 import com.pritetor.stalkerpedia.ssoc.main.predmets.SSOC_Predmets_Fragment;
 import com.pritetor.stalkerpedia.ssoc.main.rank.SSOC_Fragment_Rank;
 import com.pritetor.stalkerpedia.ssoc.main.trade.SSOC_Trade_Fragment;
+import com.pritetor.stalkerpedia.scop.*;
+import com.pritetor.stalkerpedia.scop.achievements.SCOP_Achievements;
+import com.pritetor.stalkerpedia.scop.anomalies.SCOP_Anomalies;
+import com.pritetor.stalkerpedia.scop.artefacts.SCOP_Artefacts;
+import com.pritetor.stalkerpedia.scop.bron.SCOP_Bron;
+import com.pritetor.stalkerpedia.scop.gallery.SCOP_GalleryActivity;
+import com.pritetor.stalkerpedia.scop.groups.SCOP_Groups;
+import com.pritetor.stalkerpedia.scop.guns.SCOP_Guns_Fragment;
+import com.pritetor.stalkerpedia.scop.kvesti.SCOP_KvestiFragment;
+import com.pritetor.stalkerpedia.scop.locations.SCOP_Locations;
+import com.pritetor.stalkerpedia.scop.maps.SCOP_MapsFragment;
+import com.pritetor.stalkerpedia.scop.mods.SCOP_Mods;
+import com.pritetor.stalkerpedia.scop.mutants.SCOP_Mutants;
+import com.pritetor.stalkerpedia.scop.persons.SCOP_Persons_Fragment;
+import com.pritetor.stalkerpedia.scop.predmets.SCOP_Predmets_Fragment;
+import com.pritetor.stalkerpedia.scop.trade.SCOP_Trade_Fragment;
 
 import androidx.fragment.app.Fragment;
 
@@ -71,6 +87,32 @@ public class MenuTest {
                 {"button_folklore_ssoc", SSOC_Folklor.class},
                 {"button_facts_ssoc", SSOC_Facts.class},
                 {"button_spoilers_ssoc", SSOC_Spoilers.class},
+                {"button_about_scop", SCOP_AboutGame.class},
+                {"button_advice_scop", SCOP_Advice.class},
+                {"button_bugs_scop", SCOP_Bugs.class},
+                {"button_configs_scop", SCOP_Configs.class},
+                {"button_console_scop", SCOP_ConsoleActivity.class},
+                {"button_eggs_scop", SCOP_EasterEggs.class},
+                {"button_endings_scop", SCOP_Endings.class},
+                {"button_folklore_scop", SCOP_Folklor.class},
+                {"button_help_scop", SCOP_Help.class},
+                {"button_unique_scop", SCOP_Unique.class},
+                {"button_zametka_scop", SCOP_Zametka.class},
+                {"button_achievements_scop", SCOP_Achievements.class},
+                {"button_anomaly_scop", SCOP_Anomalies.class},
+                {"button_artefacts_scop", SCOP_Artefacts.class},
+                {"button_bron_scop", SCOP_Bron.class},
+                {"button_groups_scop", SCOP_Groups.class},
+                {"button_kvesti_scop", SCOP_KvestiFragment.class},
+                {"button_locations_scop", SCOP_Locations.class},
+                {"button_mods_scop", SCOP_Mods.class},
+                {"button_mutants_scop", SCOP_Mutants.class},
+                {"button_guns_scop", SCOP_Guns_Fragment.class},
+                {"button_persons_scop", SCOP_Persons_Fragment.class},
+                {"button_predmets_scop", SCOP_Predmets_Fragment.class},
+                {"button_trade_scop", SCOP_Trade_Fragment.class},
+                {"button_maps_scop", SCOP_MapsFragment.class},
+                {"button_gallery_scop", SCOP_GalleryActivity.class},
         });
     }
 

@@ -46,9 +46,7 @@ public class ScopTest {
     private final MainActivity main = Screens.start();
 
     private Fragment open(String menuButton) {
-        Screens.click(main, R.id.button_scop);
-        Screens.click(main, ScopDetailTest.id(main, menuButton));
-        return Screens.shown(main, R.id.content_frame_scop);
+        return Screens.open(main, menuButton);
     }
 
     @Test
@@ -70,7 +68,7 @@ public class ScopTest {
     @Test
     public void questSpinnerShowsTheChosenRegion() {
         Fragment quests = open("button_kvesti_scop");
-        Spinner spinner = ScopDetailTest.find(quests.requireView(), Spinner.class);
+        Spinner spinner = Screens.find(quests.requireView(), Spinner.class);
         spinner.setSelection(2);
         Screens.idle();
         assertEquals("Припять", spinner.getSelectedItem());
@@ -82,12 +80,12 @@ public class ScopTest {
     @Test
     public void tradeTabsShowTheirPages() {
         Fragment trade = open("button_trade_scop");
-        ViewPager pager = ScopDetailTest.find(trade.requireView(), ViewPager.class);
+        ViewPager pager = Screens.find(trade.requireView(), ViewPager.class);
         String[] titles = {"Основы", "Покупка", "Продажа", "Ассортимент"};
         Class<?>[] pages = {SCOP_Trade_Base.class, SCOP_Trade_Pokupka.class, SCOP_Trade_Prodazga.class,
                 SCOP_Trade_Assortiment.class};
         for (int i = 0; i < titles.length; i++) {
-            ScopDetailTest.tab(main, titles[i]);
+            Screens.tab(main, titles[i]);
             Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
             assertEquals(pages[i], page.getClass());
             assertTrue(page.requireView().isShown());
@@ -114,7 +112,7 @@ public class ScopTest {
         singleton.setAccessible(true);
         singleton.set(null, maps);
         try {
-            GridView grid = ScopDetailTest.find(open("button_maps_scop").requireView(), GridView.class);
+            GridView grid = Screens.find(open("button_maps_scop").requireView(), GridView.class);
             grid.performItemClick(grid.getChildAt(1), 1, 1);
             Activity detail = Screens.next(main);
             assertTrue(detail instanceof SCOP_DetailImageMaps);
@@ -129,7 +127,7 @@ public class ScopTest {
 
     @Test
     public void galleryGridHoldsTheAdaptersImages() {
-        GridView grid = ScopDetailTest.find(open("button_gallery_scop").requireView(), GridView.class);
+        GridView grid = Screens.find(open("button_gallery_scop").requireView(), GridView.class);
         assertTrue(grid.getAdapter() instanceof SCOP_ImageAdapter);
         assertEquals(((SCOP_ImageAdapter) grid.getAdapter()).imageUrls.length, grid.getCount());
         assertTrue(grid.getChildAt(0) instanceof ImageView);

@@ -28,6 +28,9 @@ public class MainActivity extends AppCompatActivity {
                     case R.id.button_ssoc:
                         open(R.id.content_frame, new Main_SSOC());
                         break;
+                    case R.id.button_scs:
+                        open(R.id.content_frame_scs, new Main_SCS());
+                        break;
                     case R.id.button_about:
                         open(R.id.content_frame, new AboutApp());
                         break;
@@ -38,6 +41,7 @@ public class MainActivity extends AppCompatActivity {
             }
         };
         findViewById(R.id.button_ssoc).setOnClickListener(listener);
+        findViewById(R.id.button_scs).setOnClickListener(listener);
         findViewById(R.id.button_about).setOnClickListener(listener);
         findViewById(R.id.button_settings).setOnClickListener(listener);
 

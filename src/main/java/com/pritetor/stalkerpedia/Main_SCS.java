@@ -19,6 +19,7 @@ import com.pritetor.stalkerpedia.scs.SCS_Configs;
 import com.pritetor.stalkerpedia.scs.SCS_ConsoleActivity;
 import com.pritetor.stalkerpedia.scs.SCS_Control;
 import com.pritetor.stalkerpedia.scs.SCS_EasterEggs;
+import com.pritetor.stalkerpedia.scs.SCS_Endings;
 import com.pritetor.stalkerpedia.scs.SCS_Flash;
 import com.pritetor.stalkerpedia.scs.SCS_Folklor;
 import com.pritetor.stalkerpedia.scs.SCS_Help;
@@ -28,7 +29,7 @@ import com.pritetor.stalkerpedia.scs.main.anomalies.SCS_Anomalies;
 import com.pritetor.stalkerpedia.scs.main.artefacts.SCS_Artefacts;
 import com.pritetor.stalkerpedia.scs.main.bron.SCS_Bron;
 import com.pritetor.stalkerpedia.scs.main.gallery.SCS_GalleryActivity;
-import com.pritetor.stalkerpedia.scs.main.groups.SCS_Groups;
+import com.pritetor.stalkerpedia.scs.main.groups.SCS_Groups_Fragment;
 import com.pritetor.stalkerpedia.scs.main.guns.SCS_GunsFr;
 import com.pritetor.stalkerpedia.scs.main.kvesti.SCS_Fragment_Kvesti;
 import com.pritetor.stalkerpedia.scs.main.locations.SCS_Locations;
@@ -120,6 +121,7 @@ public class Main_SCS extends Fragment implements View.OnClickListener{
         ((ImageButton)getView().findViewById(R.id.button_control_scs)).setOnClickListener(this);
         ((ImageButton)getView().findViewById(R.id.button_flash_scs)).setOnClickListener(this);
         ((ImageButton)getView().findViewById(R.id.button_folklore_scs)).setOnClickListener(this);
+        ((ImageButton)getView().findViewById(R.id.button_endings_scs)).setOnClickListener(this);
     }
 
     /**
@@ -307,7 +309,7 @@ public class Main_SCS extends Fragment implements View.OnClickListener{
 
                 case R.id.button_groups_scs:
                     //Нажатие на выбор группировки
-                    SCS_Groups scsGroups_frag = new SCS_Groups();
+                    SCS_Groups_Fragment scsGroups_frag = new SCS_Groups_Fragment();
                     getFragmentManager().beginTransaction()
                             .replace(R.id.content_frame_scs, scsGroups_frag)
                             .addToBackStack(null)
@@ -500,6 +502,16 @@ public class Main_SCS extends Fragment implements View.OnClickListener{
                     SCS_Folklor scs_folklor = new SCS_Folklor();
                     getFragmentManager().beginTransaction()
                             .replace(R.id.content_frame_scs, scs_folklor)
+                            .addToBackStack(null)
+                            .commit();
+                    loadInterstitialAd();
+                    break;
+
+                case R.id.button_endings_scs:
+                    //Нажатие на концовки
+                    SCS_Endings scs_endings = new SCS_Endings();
+                    getFragmentManager().beginTransaction()
+                            .replace(R.id.content_frame_scs, scs_endings)
                             .addToBackStack(null)
                             .commit();
                     loadInterstitialAd();

@@ -17,6 +17,7 @@ import com.pritetor.stalkerpedia.scs.main.guns.detailguns.auto.SCS_Abakan1;
 import com.pritetor.stalkerpedia.scs.main.guns.detailguns.auto.SCS_Akm742;
 import com.pritetor.stalkerpedia.scs.main.guns.detailguns.auto.SCS_Akm7421;
 import com.pritetor.stalkerpedia.scs.main.guns.detailguns.auto.SCS_Akm74u;
+import com.pritetor.stalkerpedia.scs.main.guns.detailguns.auto.SCS_Aks74u;
 import com.pritetor.stalkerpedia.scs.main.guns.detailguns.auto.SCS_Ft200m;
 import com.pritetor.stalkerpedia.scs.main.guns.detailguns.auto.SCS_Gaduka;
 import com.pritetor.stalkerpedia.scs.main.guns.detailguns.auto.SCS_Gp37;
@@ -134,6 +135,9 @@ public class SCS_GunAuto extends Fragment implements View.OnClickListener {
         Button more121 = (Button) getView().findViewById(R.id.read_more_rp741);
         more121.setOnClickListener(this);
 
+        Button more13 = (Button) getView().findViewById(R.id.read_more_aks74u);
+        more13.setOnClickListener(this);
+
     }
 
     /**
@@ -202,6 +206,10 @@ public class SCS_GunAuto extends Fragment implements View.OnClickListener {
 
             case R.id.read_more_rp741:
                 startActivity(new Intent(getActivity(), SCS_Rp741.class));
+                break;
+
+            case R.id.read_more_aks74u:
+                startActivity(new Intent(getActivity(), SCS_Aks74u.class));
                 break;
             
         }

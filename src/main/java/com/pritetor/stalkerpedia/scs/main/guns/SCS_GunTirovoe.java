@@ -14,11 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.pritetor.stalkerpedia.R;
+import com.pritetor.stalkerpedia.scs.main.guns.detailguns.tirovoe.SCS_Akm7420;
 import com.pritetor.stalkerpedia.scs.main.guns.detailguns.tirovoe.SCS_Akm74u0;
 import com.pritetor.stalkerpedia.scs.main.guns.detailguns.tirovoe.SCS_Beretta0;
 import com.pritetor.stalkerpedia.scs.main.guns.detailguns.tirovoe.SCS_Gaduka0;
 import com.pritetor.stalkerpedia.scs.main.guns.detailguns.tirovoe.SCS_Pmm0;
 import com.pritetor.stalkerpedia.scs.main.guns.detailguns.tirovoe.SCS_Sgi5k0;
+import com.pritetor.stalkerpedia.scs.main.guns.detailguns.tirovoe.SCS_Trs3010;
 import com.pritetor.stalkerpedia.scs.main.guns.detailguns.tirovoe.SCS_Val0;
 import com.squareup.picasso.Picasso;
 
@@ -74,6 +76,12 @@ public class SCS_GunTirovoe extends Fragment implements View.OnClickListener {
         Picasso.with(context).load(R.drawable.scs_val).into(val);
         Button btn_val = getView().findViewById(R.id.read_more_val0);
         btn_val.setOnClickListener(this);
+
+        Button btn_akm742 = getView().findViewById(R.id.read_more_akm7420);
+        btn_akm742.setOnClickListener(this);
+
+        Button btn_trs301 = getView().findViewById(R.id.read_more_trs3010);
+        btn_trs301.setOnClickListener(this);
     }
 
     @Override
@@ -98,6 +106,12 @@ public class SCS_GunTirovoe extends Fragment implements View.OnClickListener {
                 break;
             case R.id.read_more_val0:
                 startActivity(new Intent(getActivity(), SCS_Val0.class));
+                break;
+            case R.id.read_more_akm7420:
+                startActivity(new Intent(getActivity(), SCS_Akm7420.class));
+                break;
+            case R.id.read_more_trs3010:
+                startActivity(new Intent(getActivity(), SCS_Trs3010.class));
                 break;
         }
     }

@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.pritetor.stalkerpedia.R;
+import com.squareup.picasso.Picasso;
 
 public class SCS_DetailImageMaps extends AppCompatActivity {
     @Override
@@ -20,9 +22,10 @@ public class SCS_DetailImageMaps extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         int position = extras.getInt("positionmap");
         getApplicationContext();
-        // The adapter is built here but never attached to a view, and position is not read after
-        // this.
+        // The adapter is built here only to give the map at position.
         SCS_ImageAdapterMap imageAdapterMap = new SCS_ImageAdapterMap(this);
+        ImageView detailImage = (ImageView) findViewById(R.id.detail_image);
+        Picasso.with(this).load((String) imageAdapterMap.getItem(position)).into(detailImage);
         ImageButton back = (ImageButton) findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,0 +1,86 @@
+package com.pritetor.stalkerpedia.scs.main.guns;
+
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.pritetor.stalkerpedia.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tab host: Пистолеты, Автоматы, Дробовики, Снайперские, Гранатомёты, Гранаты, Навесное, Боеприпасы, Тир.
+ */
+public class SCS_GunsFr extends Fragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.scs_gunsfr, container, false);
+
+        ViewPager viewPager = view.findViewById(R.id.viewpager);
+        setupViewPager(viewPager);
+
+        TabLayout tabs = view.findViewById(R.id.result_tabs);
+        tabs.setupWithViewPager(viewPager);
+        tabs.setBackgroundColor(getResources().getColor(R.color.white));
+        tabs.setTabTextColors(ColorStateList.valueOf(getResources().getColor(R.color.darkgrey)));
+
+        return view;
+    }
+
+    private void setupViewPager(ViewPager viewPager) {
+        // The pages live in the child fragment manager, so they go with this host.
+        Adapter adapter = new Adapter(getChildFragmentManager());
+        adapter.addFragment(new SCS_GunPistol(), "Пистолеты");
+        adapter.addFragment(new SCS_GunAuto(), "Автоматы");
+        adapter.addFragment(new SCS_GunShotguns(), "Дробовики");
+        adapter.addFragment(new SCS_GunSnipers(), "Снайперские");
+        adapter.addFragment(new SCS_GunGranatomet(), "Гранатомёты");
+        adapter.addFragment(new SCS_GunGrenade(), "Гранаты");
+        adapter.addFragment(new SCS_GunNavesnoe(), "Навесное");
+        adapter.addFragment(new SCS_Ammos(), "Боеприпасы");
+        adapter.addFragment(new SCS_GunTirovoe(), "Тир");
+        viewPager.setAdapter(adapter);
+    }
+
+    static class Adapter extends FragmentPagerAdapter {
+        private final List<Fragment> mFragmentList = new ArrayList<>();
+        private final List<String> mFragmentTitleList = new ArrayList<>();
+
+        public Adapter(FragmentManager fm) {
+            super(fm);
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return mFragmentList.get(position);
+        }
+
+        @Override
+        public int getCount() {
+            return mFragmentList.size();
+        }
+
+        public void addFragment(Fragment fragment, String title) {
+            mFragmentList.add(fragment);
+            mFragmentTitleList.add(title);
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return mFragmentTitleList.get(position);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.pritetor.stalkerpedia.scs.main.persons.detail_persons;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import com.pritetor.stalkerpedia.MainActivity;
+import com.pritetor.stalkerpedia.R;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Detail screen for Vasilenko: its picture, the up arrow and the back button.
+ */
+public class SCS_Vasilenko extends MainActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.scs_vasilenko);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        ImageButton backButton = (ImageButton) findViewById(R.id.back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        final Context context = getApplicationContext();
+        final ImageView illustration = (ImageView) findViewById(R.id.vasilenko);
+        Picasso.with(context).load(R.drawable.scs_vasilenko).into(illustration);
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+}

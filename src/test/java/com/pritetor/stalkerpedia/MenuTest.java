@@ -36,6 +36,35 @@ import com.pritetor.stalkerpedia.scop.mutants.SCOP_Mutants;
 import com.pritetor.stalkerpedia.scop.persons.SCOP_Persons_Fragment;
 import com.pritetor.stalkerpedia.scop.predmets.SCOP_Predmets_Fragment;
 import com.pritetor.stalkerpedia.scop.trade.SCOP_Trade_Fragment;
+import com.pritetor.stalkerpedia.scs.*;
+import com.pritetor.stalkerpedia.scs.main.anomalies.SCS_Anomalies;
+import com.pritetor.stalkerpedia.scs.main.artefacts.SCS_Artefacts;
+import com.pritetor.stalkerpedia.scs.main.bron.SCS_Bron;
+import com.pritetor.stalkerpedia.scs.main.gallery.SCS_GalleryActivity;
+import com.pritetor.stalkerpedia.scs.main.groups.SCS_Groups_Fragment;
+import com.pritetor.stalkerpedia.scs.main.guns.SCS_GunsFr;
+import com.pritetor.stalkerpedia.scs.main.kvesti.SCS_Fragment_Kvesti;
+import com.pritetor.stalkerpedia.scs.main.locations.SCS_Locations;
+import com.pritetor.stalkerpedia.scs.main.maps.SCS_MapsFragment;
+import com.pritetor.stalkerpedia.scs.main.mods.SCS_Mods;
+import com.pritetor.stalkerpedia.scs.main.mutants.SCS_Mutants;
+import com.pritetor.stalkerpedia.scs.main.persons.SCS_Persons_Fragment;
+import com.pritetor.stalkerpedia.scs.main.predmets.SCS_Predmets_Fragment;
+import com.pritetor.stalkerpedia.scs.main.rank.SCS_Fragment_Rank;
+import com.pritetor.stalkerpedia.scs.main.trade.SCS_Trade_Fragment;
+import com.pritetor.stalkerpedia.scs.main.war.SCS_War;
+import com.pritetor.stalkerpedia.shoc.SHOC_AboutGame;
+import com.pritetor.stalkerpedia.shoc.SHOC_Zametka;
+import com.pritetor.stalkerpedia.shoc.main.*;
+import com.pritetor.stalkerpedia.shoc.main.anomalies.SHOC_Anomalies_Fragment;
+import com.pritetor.stalkerpedia.shoc.main.artefacts.SHOC_Artefatcs_Fragment;
+import com.pritetor.stalkerpedia.shoc.main.bron.SHOC_Brons_Fragment;
+import com.pritetor.stalkerpedia.shoc.main.groups.SHOC_Groups;
+import com.pritetor.stalkerpedia.shoc.main.guns.SHOC_Guns_Fragment;
+import com.pritetor.stalkerpedia.shoc.main.kvesti.SHOC_Kvesti;
+import com.pritetor.stalkerpedia.shoc.main.mutants.SHOC_Mutants;
+import com.pritetor.stalkerpedia.shoc.main.persons.SHOC_Persons_Fragment;
+import com.pritetor.stalkerpedia.shoc.main.regions.SHOC_Regions_Fragment;
 
 import androidx.fragment.app.Fragment;
 
@@ -113,6 +142,50 @@ public class MenuTest {
                 {"button_trade_scop", SCOP_Trade_Fragment.class},
                 {"button_maps_scop", SCOP_MapsFragment.class},
                 {"button_gallery_scop", SCOP_GalleryActivity.class},
+                {"button_about_scs", SCS_AboutGame.class},
+                {"button_anomaly_scs", SCS_Anomalies.class},
+                {"button_artefacts_scs", SCS_Artefacts.class},
+                {"button_bugs_scs", SCS_Bugs.class},
+                {"button_bron_scs", SCS_Bron.class},
+                {"button_wars_group_scs", SCS_War.class},
+                {"button_gallery_scs", SCS_GalleryActivity.class},
+                {"button_groups_scs", SCS_Groups_Fragment.class},
+                {"button_zametka_scs", SCS_Zametka.class},
+                {"button_maps_scs", SCS_MapsFragment.class},
+                {"button_kvesti_scs", SCS_Fragment_Kvesti.class},
+                {"button_console_scs", SCS_ConsoleActivity.class},
+                {"button_configs_scs", SCS_Configs.class},
+                {"button_locations_scs", SCS_Locations.class},
+                {"button_mods_scs", SCS_Mods.class},
+                {"button_mutants_scs", SCS_Mutants.class},
+                {"button_guns_scs", SCS_GunsFr.class},
+                {"button_eggs_scs", SCS_EasterEggs.class},
+                {"button_persons_scs", SCS_Persons_Fragment.class},
+                {"button_help_scs", SCS_Help.class},
+                {"button_predmets_scs", SCS_Predmets_Fragment.class},
+                {"button_ranks_scs", SCS_Fragment_Rank.class},
+                {"button_trade_scs", SCS_Trade_Fragment.class},
+                {"button_unique_scs", SCS_Unique.class},
+                {"button_control_scs", SCS_Control.class},
+                {"button_flash_scs", SCS_Flash.class},
+                {"button_folklore_scs", SCS_Folklor.class},
+                {"button_endings_scs", SCS_Endings.class},
+                {"button_about_shoc", SHOC_AboutGame.class},
+                {"button_anomaly_shoc", SHOC_Anomalies_Fragment.class},
+                {"button_arena_shoc", SHOC_Arena.class},
+                {"button_artefacts_shoc", SHOC_Artefatcs_Fragment.class},
+                {"button_bron_shoc", SHOC_Brons_Fragment.class},
+                {"button_groups_shoc", SHOC_Groups.class},
+                {"button_zametka_shoc", SHOC_Zametka.class},
+                {"button_bags_shoc", SHOC_Bags.class},
+                {"button_mutants_shoc", SHOC_Mutants.class},
+                {"button_guns_shoc", SHOC_Guns_Fragment.class},
+                {"button_regions_shoc", SHOC_Regions_Fragment.class},
+                {"button_scanners_shoc", SHOC_Scanners.class},
+                {"button_advices_shoc", SHOC_Advices.class},
+                {"button_kvesti_shoc", SHOC_Kvesti.class},
+                {"button_shelters_shoc", SHOC_Shelters.class},
+                {"button_persons_shoc", SHOC_Persons_Fragment.class},
         });
     }
 

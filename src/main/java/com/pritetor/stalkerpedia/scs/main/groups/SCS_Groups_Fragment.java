@@ -63,7 +63,7 @@ public class SCS_Groups_Fragment extends Fragment {
      * fragment and its title. Pages are added only before the adapter is attached; nothing here
      * calls notifyDataSetChanged.
      */
-    static class Adapter extends FragmentPagerAdapter {
+    public static class Adapter extends FragmentPagerAdapter {
         private final List<Fragment> mFragmentList = new ArrayList<>();
         private final List<String> mFragmentTitleList = new ArrayList<>();
 

@@ -12,15 +12,11 @@ import android.widget.GridView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pritetor.stalkerpedia.R;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.pritetor.stalkerpedia.scs.main.groups.SCS_Groups_Fragment;
 
 /**
  * Maps tab host: the map grid, then Скачать карты.
@@ -45,7 +41,7 @@ public class SCS_MapsFragment extends Fragment {
 
     private void setupViewPager(ViewPager viewPager) {
         // The pages live in the child fragment manager, so they go with this host.
-        Adapter adapter = new Adapter(getChildFragmentManager());
+        SCS_Groups_Fragment.Adapter adapter = new SCS_Groups_Fragment.Adapter(getChildFragmentManager());
         adapter.addFragment(new MapGrid(), "Карты");
         adapter.addFragment(new SCS_MainActivityMaps(), "Скачать карты");
         viewPager.setAdapter(adapter);
@@ -71,35 +67,6 @@ public class SCS_MapsFragment extends Fragment {
                 }
             });
             return view;
-        }
-    }
-
-    static class Adapter extends FragmentPagerAdapter {
-        private final List<Fragment> mFragmentList = new ArrayList<>();
-        private final List<String> mFragmentTitleList = new ArrayList<>();
-
-        public Adapter(FragmentManager fm) {
-            super(fm);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return mFragmentList.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return mFragmentList.size();
-        }
-
-        public void addFragment(Fragment fragment, String title) {
-            mFragmentList.add(fragment);
-            mFragmentTitleList.add(title);
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return mFragmentTitleList.get(position);
         }
     }
 }

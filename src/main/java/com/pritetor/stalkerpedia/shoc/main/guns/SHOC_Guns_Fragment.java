@@ -9,15 +9,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pritetor.stalkerpedia.R;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.pritetor.stalkerpedia.scs.main.groups.SCS_Groups_Fragment;
 
 /**
  * Tab host: Пистолеты, Автоматы, Дробовики, Снайперские, Гранатомёты, Гранаты, Навесное, Боеприпасы.
@@ -42,7 +38,7 @@ public class SHOC_Guns_Fragment extends Fragment {
 
     private void setupViewPager(ViewPager viewPager) {
         // The pages live in the child fragment manager, so they go with this host.
-        Adapter adapter = new Adapter(getChildFragmentManager());
+        SCS_Groups_Fragment.Adapter adapter = new SCS_Groups_Fragment.Adapter(getChildFragmentManager());
         adapter.addFragment(new SHOC_GunPistol(), "Пистолеты");
         adapter.addFragment(new SHOC_GunAuto(), "Автоматы");
         adapter.addFragment(new SHOC_GunShotguns(), "Дробовики");
@@ -52,34 +48,5 @@ public class SHOC_Guns_Fragment extends Fragment {
         adapter.addFragment(new SHOC_GunNavesnoe(), "Навесное");
         adapter.addFragment(new SHOC_Ammos(), "Боеприпасы");
         viewPager.setAdapter(adapter);
-    }
-
-    static class Adapter extends FragmentPagerAdapter {
-        private final List<Fragment> mFragmentList = new ArrayList<>();
-        private final List<String> mFragmentTitleList = new ArrayList<>();
-
-        public Adapter(FragmentManager fm) {
-            super(fm);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return mFragmentList.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return mFragmentList.size();
-        }
-
-        public void addFragment(Fragment fragment, String title) {
-            mFragmentList.add(fragment);
-            mFragmentTitleList.add(title);
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return mFragmentTitleList.get(position);
-        }
     }
 }

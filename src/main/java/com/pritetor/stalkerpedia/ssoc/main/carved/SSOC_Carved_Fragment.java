@@ -61,7 +61,7 @@ public class SSOC_Carved_Fragment extends Fragment {
      * Keeps the fragments and their titles in two parallel lists, and addFragment keeps them the
      * same length. Every position below getCount() is therefore valid in both lists.
      */
-    static class Adapter extends FragmentPagerAdapter {
+    public static class Adapter extends FragmentPagerAdapter {
         private final List<Fragment> mFragmentList = new ArrayList<>();
         private final List<String> mFragmentTitleList = new ArrayList<>();
 

@@ -12,15 +12,11 @@ import android.widget.GridView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pritetor.stalkerpedia.R;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.pritetor.stalkerpedia.ssoc.main.carved.SSOC_Carved_Fragment;
 
 /**
  * Maps tab host: the map grid, then Скачать карты, Наводки.
@@ -45,7 +41,7 @@ public class SSOC_MapsFragment extends Fragment {
 
     private void setupViewPager(ViewPager viewPager) {
         // The pages live in the child fragment manager, so they go with this host.
-        Adapter adapter = new Adapter(getChildFragmentManager());
+        SSOC_Carved_Fragment.Adapter adapter = new SSOC_Carved_Fragment.Adapter(getChildFragmentManager());
         adapter.addFragment(new MapGrid(), "Карты");
         adapter.addFragment(new SSOC_MainActivityMaps(), "Скачать карты");
         adapter.addFragment(new SSOC_NavodkiMaps(), "Наводки");
@@ -72,35 +68,6 @@ public class SSOC_MapsFragment extends Fragment {
                 }
             });
             return view;
-        }
-    }
-
-    static class Adapter extends FragmentPagerAdapter {
-        private final List<Fragment> mFragmentList = new ArrayList<>();
-        private final List<String> mFragmentTitleList = new ArrayList<>();
-
-        public Adapter(FragmentManager fm) {
-            super(fm);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return mFragmentList.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return mFragmentList.size();
-        }
-
-        public void addFragment(Fragment fragment, String title) {
-            mFragmentList.add(fragment);
-            mFragmentTitleList.add(title);
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return mFragmentTitleList.get(position);
         }
     }
 }

@@ -9,15 +9,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pritetor.stalkerpedia.R;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.pritetor.stalkerpedia.ssoc.main.carved.SSOC_Carved_Fragment;
 
 /**
  * Tab host: Медицина, Еда, Другое, Квестовые, Части мутантов.
@@ -42,41 +38,12 @@ public class SSOC_Predmets_Fragment extends Fragment {
 
     private void setupViewPager(ViewPager viewPager) {
         // The pages live in the child fragment manager, so they go with this host.
-        Adapter adapter = new Adapter(getChildFragmentManager());
+        SSOC_Carved_Fragment.Adapter adapter = new SSOC_Carved_Fragment.Adapter(getChildFragmentManager());
         adapter.addFragment(new SSOC_Predmets_Medicina(), "Медицина");
         adapter.addFragment(new SSOC_Predmets_Eda(), "Еда");
         adapter.addFragment(new SSOC_Predmets_Other(), "Другое");
         adapter.addFragment(new SSOC_Predmets_Kvestovie(), "Квестовые");
         adapter.addFragment(new SSOC_Predmets_Mutants_parts(), "Части мутантов");
         viewPager.setAdapter(adapter);
-    }
-
-    static class Adapter extends FragmentPagerAdapter {
-        private final List<Fragment> mFragmentList = new ArrayList<>();
-        private final List<String> mFragmentTitleList = new ArrayList<>();
-
-        public Adapter(FragmentManager fm) {
-            super(fm);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return mFragmentList.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return mFragmentList.size();
-        }
-
-        public void addFragment(Fragment fragment, String title) {
-            mFragmentList.add(fragment);
-            mFragmentTitleList.add(title);
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return mFragmentTitleList.get(position);
-        }
     }
 }

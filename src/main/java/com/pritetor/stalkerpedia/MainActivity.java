@@ -61,6 +61,8 @@ public class MainActivity extends AppCompatActivity {
                         fragmentManager.getBackStackEntryCount() == 0 ? View.VISIBLE : View.GONE);
             }
         });
+        findViewById(R.id.home_grid).setVisibility(
+                fragmentManager.getBackStackEntryCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     private void open(int containerId, Fragment menu) {

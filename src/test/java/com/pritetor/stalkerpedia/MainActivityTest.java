@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,15 @@ public class MainActivityTest {
         Screens.idle();
         assertNull(main.getSupportFragmentManager().findFragmentById(R.id.content_frame));
         assertTrue(main.findViewById(R.id.home_grid).isShown());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsTheGridHiddenUnderItsMenu() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.click(controller.get(), R.id.button_ssoc);
+        controller.recreate();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof Main_SSOC);
+        assertEquals(View.GONE, controller.get().findViewById(R.id.home_grid).getVisibility());
     }
 
     @Test

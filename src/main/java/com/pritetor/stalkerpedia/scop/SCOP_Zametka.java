@@ -61,12 +61,17 @@ public class SCOP_Zametka extends Fragment {
         etTextSCOP.setText(savedText);
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        saveText();
+    }
+
     // При разрушении фрагмента сохраняем текст
     @Override
     public void onDestroy() {
-        // The save runs in onDestroy and relies on getActivity() still being non-null and on
-        // etTextSCOP keeping the text after the view is gone. If the process is killed without
-        // onDestroy, edits since the last save are lost.
+        // The save runs in onDestroy too and relies on getActivity() still being non-null and on
+        // etTextSCOP keeping the text after the view is gone.
         super.onDestroy();
         saveText();
     }

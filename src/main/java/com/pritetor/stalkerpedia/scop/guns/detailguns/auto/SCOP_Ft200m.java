@@ -216,6 +216,15 @@ public class SCOP_Ft200m extends MainActivity {
         soundPool.stop (1);
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
+        super.onDestroy();
+    }
     /**
      * Does nothing until a load callback has arrived, so a click right after opening the screen
      * can be silent.

@@ -237,6 +237,12 @@ public class SCOP_Grom extends MainActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
+
     /**
      * The stored volume is used for both channels. With a current index of 9 and a max of 15, that
      * is 0.6 on each side.

@@ -183,6 +183,15 @@ public class SCOP_Il86 extends MainActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        loaded = false;
+        if (soundPool != null) {
+            soundPool.release();
+        }
+        super.onDestroy();
+    }
+
     public void playSoundShot() {
         // Without this check, play() would be called on a sample that may not be decoded yet.
         if (loaded) {

@@ -170,6 +170,14 @@ public class SCOP_Rp74 extends MainActivity {
         finish();
     }
 
+    @Override
+    public void onDestroy() {
+        if (this.soundPool != null) {
+            this.soundPool.release();
+        }
+        super.onDestroy();
+    }
+
     public void playSoundShot() {
         // Without this check, play() would be called on a sample that may not be decoded yet.
         if (loaded) {

@@ -146,6 +146,12 @@ public class SCOP_Rpg7 extends MainActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
+
     /**
      * Plays the shot sample once if loading has completed; the arguments are priority 1, loop 0
      * and rate 1f.

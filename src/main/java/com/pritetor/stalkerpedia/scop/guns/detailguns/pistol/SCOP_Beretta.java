@@ -172,6 +172,12 @@ public class SCOP_Beretta extends MainActivity {
         this.finish();
     }
 
+    @Override
+    public void onDestroy() {
+        this.soundPool.release();
+        super.onDestroy();
+    }
+
     /**
      * A tap before loading finishes does nothing.
      */

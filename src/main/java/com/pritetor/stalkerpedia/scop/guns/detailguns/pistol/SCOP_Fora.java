@@ -167,6 +167,14 @@ public class SCOP_Fora extends MainActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.soundPool != null) {
+            this.soundPool.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Plays the shot sample once at normal speed with priority 1. It does nothing until the loaded
      * flag is set.

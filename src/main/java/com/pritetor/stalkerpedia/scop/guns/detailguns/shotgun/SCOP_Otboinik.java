@@ -177,6 +177,12 @@ public class SCOP_Otboinik extends MainActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
+
     public void playSoundShot(){
         if(loaded){
             float volume = this.volume;

@@ -158,6 +158,15 @@ public class SCOP_Spas extends MainActivity {
         finish();
     }
 
+    @Override
+    public void onDestroy() {
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
+        super.onDestroy();
+    }
+
     public void playSoundShot(){
         if(loaded){
             float volume = this.volume;

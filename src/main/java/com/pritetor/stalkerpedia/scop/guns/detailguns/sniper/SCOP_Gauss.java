@@ -105,6 +105,15 @@ public class SCOP_Gauss extends MainActivity {
 		finish();
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (soundPool != null) {
+			soundPool.release();
+			soundPool = null;
+		}
+	}
+
 	public void playSoundShot() {
 		if(loaded) {		
 			float volume = this.volume;

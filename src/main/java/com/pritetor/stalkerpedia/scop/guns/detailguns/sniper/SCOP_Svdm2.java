@@ -152,6 +152,15 @@ public class SCOP_Svdm2 extends MainActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (soundPool != null) {
+			soundPool.release();
+			soundPool = null;
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onBackPressed() {
 		// stop expects a stream ID returned by play. This call passes the literal 1.
 		soundPool.stop(1);

@@ -158,6 +158,14 @@ public class SCOP_Svdm21 extends MainActivity {
 		finish();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (soundPool != null) {
+			soundPool.release();
+		}
+		super.onDestroy();
+	}
+
 	public void playSoundShot() {
 		// Taps before any sample has finished loading are ignored silently.
 		if(loaded) {		

@@ -160,6 +160,13 @@ public class SCOP_Svumk extends MainActivity {
 		finish();
 		return;
 	}	
+	@Override
+	public void onDestroy() {
+		if (soundPool != null) {
+			soundPool.release();
+		}
+		super.onDestroy();
+	}
 	@SuppressLint("NewApi")
 	private void createSoundPool() {
 		// API 21 added SoundPool.Builder; older devices fall back to the constructor that takes a

@@ -157,6 +157,11 @@ public class SCOP_Svumk1 extends MainActivity {
 		finish();
 		return;
 	}	
+	@Override
+	protected void onDestroy() {
+		soundPool.release();
+		super.onDestroy();
+	}
 	@SuppressLint("NewApi")
 	private void createSoundPool() {
 		// SoundPool.Builder exists from API 21; below that the deprecated constructor with

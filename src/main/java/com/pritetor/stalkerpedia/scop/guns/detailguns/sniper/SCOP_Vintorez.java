@@ -158,6 +158,11 @@ public class SCOP_Vintorez extends MainActivity {
 		finish();
 		return;
 	}	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		soundPool.release();
+	}
 	@SuppressLint("NewApi")
 	private void createSoundPool() {
 		// Builder is only available from API 21, which is why the NewApi lint warning is

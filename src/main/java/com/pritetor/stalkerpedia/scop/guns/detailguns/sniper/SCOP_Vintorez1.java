@@ -188,6 +188,12 @@ public class SCOP_Vintorez1 extends MainActivity {
         finish();
     }
 
+    @Override
+    public void onDestroy() {
+        this.soundPool.release();
+        super.onDestroy();
+    }
+
     /**
      * Plays the shot sample once at the stored volume on both channels, with priority 1, no loop
      * and normal rate.

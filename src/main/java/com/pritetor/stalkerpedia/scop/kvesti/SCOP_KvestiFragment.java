@@ -58,7 +58,7 @@ public class SCOP_KvestiFragment extends Fragment implements AdapterView.OnItemS
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // A new transaction is needed per selection, since a committed transaction cannot be
         // reused.
-        fTrans = getFragmentManager().beginTransaction();
+        fTrans = getChildFragmentManager().beginTransaction();
         if (position == 0) {
             fTrans.replace(R.id.frameKvesti, kvestiZaton);
         } else if(position == 1) {

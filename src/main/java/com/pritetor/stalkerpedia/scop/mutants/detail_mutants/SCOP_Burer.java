@@ -128,6 +128,14 @@ public class SCOP_Burer extends MainActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.soundPool != null) {
+            this.soundPool.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Plays the sound with the volume captured in onCreate. With a stream at 7 of 15 steps that is
      * 7/15 ≈ 0.47 on both channels. Later changes to the system volume are not picked up. The call

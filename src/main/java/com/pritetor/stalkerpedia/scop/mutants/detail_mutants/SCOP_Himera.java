@@ -126,6 +126,15 @@ public class SCOP_Himera extends MainActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.soundPool != null) {
+            this.soundPool.release();
+            this.soundPool = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Plays at the volume fraction captured at creation, for example 3 of 15 steps = 0.2 on each
      * side. The system volume is not re-read on later taps. Priority is 1, loop 0 plays once, and

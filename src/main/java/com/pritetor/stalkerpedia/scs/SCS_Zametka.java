@@ -44,7 +44,7 @@ public class SCS_Zametka extends Fragment {
         sPrefSCS = getActivity().getPreferences(getActivity().MODE_PRIVATE);
         SharedPreferences.Editor ed = sPrefSCS.edit();
         ed.putString("saveSCS", etTextSCS.getText().toString());
-        // commit writes synchronously, so the text is stored before destruction finishes.
+        // commit writes synchronously, so the text is stored before the callback returns.
         ed.commit();
     }
 
@@ -56,10 +56,17 @@ public class SCS_Zametka extends Fragment {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        // Text is saved whenever the fragment is paused, so it survives the process being killed
+        // in the background.
+        saveText();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        // Text is saved only when the fragment is destroyed, so edits are lost if the process is
-        // killed before then.
+        // Text is also saved when the fragment is destroyed.
         saveText();
     }
 }

@@ -99,6 +99,12 @@ public class SCS_Electra extends MainActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
+
     public void playSoundElektra() {
         // Taps before the load completes are dropped silently. Priority 1, loop 0 (play once),
         // rate 1 (normal speed).

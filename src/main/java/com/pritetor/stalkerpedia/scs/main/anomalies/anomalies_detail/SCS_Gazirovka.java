@@ -91,6 +91,11 @@ public class SCS_Gazirovka extends MainActivity {
         soundPool.stop(1);
         finish();
     }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
     public void playSoundGazirovka() {
         // Nothing plays until loaded is true. The sound plays once, at normal rate, with priority
         // 1.

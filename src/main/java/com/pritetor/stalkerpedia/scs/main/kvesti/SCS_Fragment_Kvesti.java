@@ -99,7 +99,7 @@ public class SCS_Fragment_Kvesti extends Fragment implements AdapterView.OnItemS
 
         // A new transaction per selection; a transaction can be committed only once, so it cannot
         // be kept and reused.
-        fTrans = getFragmentManager().beginTransaction();
+        fTrans = getChildFragmentManager().beginTransaction();
 
         // Indices 0 to 7 match the order of data; any other index commits an empty transaction and
         // leaves the frame as it was.

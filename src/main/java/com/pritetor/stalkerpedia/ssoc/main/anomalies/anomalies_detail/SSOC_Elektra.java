@@ -100,6 +100,15 @@ public class SSOC_Elektra extends MainActivity {
 		finish();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (soundPool != null) {
+			soundPool.release();
+			soundPool = null;
+		}
+	}
+
 	public void playSoundElektra() {
 		// Presses before the load completes are dropped silently rather than queued.
 		if (loaded) {

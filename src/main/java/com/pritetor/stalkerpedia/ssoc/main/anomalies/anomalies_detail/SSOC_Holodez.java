@@ -94,6 +94,14 @@ public class SSOC_Holodez extends MainActivity {
 		finish();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (soundPool != null) {
+			soundPool.release();
+		}
+		super.onDestroy();
+	}
+
 	public void playSoundHolodez() {
 		// Taps before loading finishes are ignored, not queued.
 		if (loaded) {

@@ -94,6 +94,12 @@ public class SSOC_Karusel extends MainActivity {
 		finish();
 	}
 
+	@Override
+	protected void onDestroy() {
+		soundPool.release();
+		super.onDestroy();
+	}
+
 	public void playSoundKarusel() {
 		// Taps before loading finishes are ignored, not queued.
 		if (loaded) {

@@ -94,6 +94,12 @@ public class SSOC_Pux extends MainActivity {
 		finish();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		soundPool.release();
+	}
+
 	public void playSoundPux() {
 		// Taps before loading finishes are ignored, not queued.
 		if (loaded) {

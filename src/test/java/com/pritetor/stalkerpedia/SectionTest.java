@@ -19,6 +19,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -204,11 +205,9 @@ public class SectionTest {
             spinner.setSelection(position);
             Screens.idle();
             assertEquals(region, spinner.getSelectedItem());
-            // SSOC's spinner page sits in a tab, so its pages go to the tab host's own manager
-            Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.frameKvesti);
-            if (shown == null) {
-                shown = quests.getChildFragmentManager().findFragmentById(R.id.frameKvesti);
-            }
+            // the spinner's page keeps the region pages in its own manager (SSOC's sits in a tab)
+            Fragment shown = FragmentManager.findFragment(spinner).getChildFragmentManager()
+                    .findFragmentById(R.id.frameKvesti);
             assertEquals(page, shown.getClass());
             assertTrue(shown.requireView().isShown());
         }

@@ -100,7 +100,7 @@ public class SSOC_KvestiShort extends Fragment implements AdapterView.OnItemSele
 
         // A new transaction is needed for every selection, because a committed transaction cannot
         // be reused.
-        fTrans = getFragmentManager().beginTransaction();
+        fTrans = getChildFragmentManager().beginTransaction();
 
         // Positions follow the order of data, not the order the fields are declared in. For
         // example, 3 is Бар and 4 is Тёмная Долина.

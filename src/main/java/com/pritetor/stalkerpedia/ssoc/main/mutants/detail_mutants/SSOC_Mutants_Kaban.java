@@ -116,6 +116,14 @@ public class SSOC_Mutants_Kaban extends MainActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (this.soundPool != null) {
+            this.soundPool.release();
+        }
+    }
+
     // Вызывается при нажатии на кнопку проигрывания звука
     public void playSoundKaban() {
         // No sound is played until loading completes. Loop 0 means a single playback, and rate 1f

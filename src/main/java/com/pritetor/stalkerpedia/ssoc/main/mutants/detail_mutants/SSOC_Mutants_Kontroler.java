@@ -116,6 +116,15 @@ public class SSOC_Mutants_Kontroler extends MainActivity {
         finish();
     }
 
+    @Override
+    public void onDestroy() {
+        if (this.soundPool != null) {
+            this.soundPool.release();
+            this.soundPool = null;
+        }
+        super.onDestroy();
+    }
+
     // Вызывается при нажатии на кнопку проигрывания звука
     public void playSoundKontroler() {
         // Taps before loading completes are dropped. The play arguments are equal left/right

@@ -127,6 +127,12 @@ public class SSOC_Mutants_Vorona extends MainActivity {
         finish();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
 
     // Play sound ssoc_vorona
     public void playSoundVorona(){

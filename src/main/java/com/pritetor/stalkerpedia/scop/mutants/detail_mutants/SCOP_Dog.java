@@ -138,4 +138,10 @@ public class SCOP_Dog extends MainActivity {
             this.soundPool.play(this.soundDog, leftVolumn, rightVolumn, 1, 0, 1f);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

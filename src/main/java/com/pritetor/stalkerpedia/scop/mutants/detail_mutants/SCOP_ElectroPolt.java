@@ -141,4 +141,10 @@ public class SCOP_ElectroPolt extends MainActivity {
             this.soundPool.play(this.soundElectropolt, leftVolumn, rightVolumn, 1, 0, 1f);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

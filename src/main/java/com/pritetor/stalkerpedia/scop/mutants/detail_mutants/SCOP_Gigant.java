@@ -141,4 +141,9 @@ public class SCOP_Gigant extends MainActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -175,4 +175,9 @@ public class SCOP_Akm742 extends MainActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

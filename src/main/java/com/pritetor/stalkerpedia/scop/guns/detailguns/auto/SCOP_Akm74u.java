@@ -232,4 +232,10 @@ public class SCOP_Akm74u extends MainActivity {
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPoolAku.release();
+        super.onDestroy();
+    }
 }

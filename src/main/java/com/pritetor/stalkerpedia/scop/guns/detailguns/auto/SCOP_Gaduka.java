@@ -211,4 +211,10 @@ public class SCOP_Gaduka extends MainActivity {
             this.soundPool.play(this.soundReload, leftVolumn, rightVolumn, 1/* priority */, 0/* loop */, 1f/* rate */);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -207,4 +207,10 @@ public class SCOP_Gaduka1 extends MainActivity {
             this.soundPool.play(this.soundReload, leftVolumn, rightVolumn, 1/* priority */, 0/* loop */, 1f/* rate */);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

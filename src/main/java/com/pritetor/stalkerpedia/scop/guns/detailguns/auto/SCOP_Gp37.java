@@ -208,4 +208,10 @@ public class SCOP_Gp37 extends MainActivity {
             this.soundPool.play(this.soundReload, leftVolumn, rightVolumn, 1/* priority */, 0/* loop */, 1f/* rate */);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

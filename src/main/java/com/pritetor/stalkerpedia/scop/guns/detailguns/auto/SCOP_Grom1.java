@@ -289,4 +289,9 @@ public class SCOP_Grom1 extends MainActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -189,4 +189,9 @@ public class SCOP_Rp741 extends MainActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

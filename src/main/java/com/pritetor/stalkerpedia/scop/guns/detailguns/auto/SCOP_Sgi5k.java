@@ -225,4 +225,10 @@ public class SCOP_Sgi5k extends MainActivity {
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

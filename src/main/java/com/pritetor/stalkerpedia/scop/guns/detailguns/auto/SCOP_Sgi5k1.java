@@ -226,4 +226,10 @@ public class SCOP_Sgi5k1 extends MainActivity {
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -291,4 +291,10 @@ public class SCOP_Val extends MainActivity {
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -170,4 +170,10 @@ public class SCOP_Buldog extends MainActivity {
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -189,4 +189,10 @@ public class SCOP_Desert extends MainActivity {
             soundPool.play(this.soundDesertReload, volume, volume, 1, 0, 1f);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

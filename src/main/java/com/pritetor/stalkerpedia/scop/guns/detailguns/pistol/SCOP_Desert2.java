@@ -187,4 +187,10 @@ public class SCOP_Desert2 extends MainActivity {
             soundPool.play(this.soundDesertReload, volume, volume, 1, 0, 1f);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

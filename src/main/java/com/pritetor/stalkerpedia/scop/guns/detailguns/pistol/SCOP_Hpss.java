@@ -201,4 +201,9 @@ public class SCOP_Hpss extends MainActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

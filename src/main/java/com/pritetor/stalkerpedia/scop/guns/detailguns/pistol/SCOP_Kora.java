@@ -193,4 +193,9 @@ public class SCOP_Kora extends MainActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -174,4 +174,9 @@ public class SCOP_Pb1s extends MainActivity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		soundPool.release();
+		super.onDestroy();
+	}
 }

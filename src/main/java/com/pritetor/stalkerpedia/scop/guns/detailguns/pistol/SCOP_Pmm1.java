@@ -173,4 +173,9 @@ public class SCOP_Pmm1 extends MainActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -220,4 +220,9 @@ public class SCOP_Sipt extends MainActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

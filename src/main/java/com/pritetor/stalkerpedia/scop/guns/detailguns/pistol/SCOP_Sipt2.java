@@ -215,4 +215,9 @@ public class SCOP_Sipt2 extends MainActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -195,4 +195,10 @@ public class SCOP_Udp2 extends MainActivity{
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -187,4 +187,10 @@ public class SCOP_Walker extends MainActivity {
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -215,4 +215,10 @@ public class SCOP_Chaser extends MainActivity{
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

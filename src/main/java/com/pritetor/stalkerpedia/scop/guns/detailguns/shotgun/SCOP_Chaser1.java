@@ -214,4 +214,10 @@ public class SCOP_Chaser1 extends MainActivity{
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

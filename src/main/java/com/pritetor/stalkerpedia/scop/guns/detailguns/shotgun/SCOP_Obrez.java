@@ -184,4 +184,10 @@ public class SCOP_Obrez extends MainActivity{
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

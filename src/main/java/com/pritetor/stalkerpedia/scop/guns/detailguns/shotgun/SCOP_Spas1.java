@@ -174,4 +174,10 @@ public class SCOP_Spas1 extends MainActivity {
             soundPool.play(this.soundReload, volume, volume, 1, 0, 1f);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

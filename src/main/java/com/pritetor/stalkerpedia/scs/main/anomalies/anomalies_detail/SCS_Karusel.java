@@ -96,4 +96,10 @@ public class SCS_Karusel extends MainActivity {
         // Taps that come before loading has finished are ignored. This plays once at normal speed.
         if (loaded) soundPool.play(soundKarusel, volume, volume, 1, 0, 1f);
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -95,4 +95,10 @@ public class SCS_Kisel extends MainActivity {
         // Does nothing until loaded is true. It plays once at rate 1.
         if (loaded) soundPool.play(soundKisel, volume, volume, 1, 0, 1f);
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

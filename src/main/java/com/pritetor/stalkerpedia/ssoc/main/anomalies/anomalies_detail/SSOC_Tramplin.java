@@ -106,4 +106,10 @@ public class SSOC_Tramplin extends MainActivity {
 			this.soundPool.play(this.soundTramplin, leftVolumn, rightVolumn, 1, 0, 1f);
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		soundPool.release();
+		super.onDestroy();
+	}
 }

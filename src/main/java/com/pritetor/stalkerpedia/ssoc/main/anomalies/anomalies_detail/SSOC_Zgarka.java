@@ -114,4 +114,10 @@ public class SSOC_Zgarka extends MainActivity {
                     1f);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -129,4 +129,10 @@ public class SSOC_Mutants_Dog extends MainActivity {
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

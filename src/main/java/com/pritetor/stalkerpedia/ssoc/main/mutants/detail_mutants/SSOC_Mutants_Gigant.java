@@ -128,4 +128,10 @@ public class SSOC_Mutants_Gigant extends MainActivity {
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

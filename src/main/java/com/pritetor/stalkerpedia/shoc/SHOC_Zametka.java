@@ -18,7 +18,7 @@ import com.pritetor.stalkerpedia.R;
 /**
  * Note screen: a single text field whose contents are kept in the host activity's private
  * preferences under the key "saveSHOC". The text is loaded when the view is created and written back
- * when the fragment is destroyed.
+ * when the fragment pauses or is destroyed.
  */
 public class SHOC_Zametka extends Fragment {
     EditText etText;
@@ -58,10 +58,16 @@ public class SHOC_Zametka extends Fragment {
         etText.setText(savedText);
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        saveText();
+    }
+
     /**
-     * Saving happens in onDestroy. Text typed after the last destroy is lost if the process is
-     * killed without this method running. etText still refers to the last created view here, so
-     * its text is read even after that view has been destroyed.
+     * Saving happens on pause as well as here, so edits survive the process being killed in the
+     * background. etText still refers to the last created view here, so its text is read even
+     * after that view has been destroyed.
      */
     @Override
     public void onDestroy() {

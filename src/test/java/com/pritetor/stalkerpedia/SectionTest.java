@@ -53,7 +53,9 @@ import org.junit.experimental.runners.Enclosed;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** The jobs that several sections share, one parameterized group each, a row per section. */
@@ -303,7 +305,7 @@ public class SectionTest {
         }
     }
 
-    /** What is typed into the notes page is there again when the page is opened anew. */
+    /** What is typed into the notes page is there again when the page or the app is opened anew. */
     @RunWith(ParameterizedRobolectricTestRunner.class)
     public static class Notes {
         @Parameters(name = "{0}")
@@ -333,6 +335,17 @@ public class SectionTest {
             Screens.idle();
             Screens.click(main, Screens.id(main, button));
             assertEquals("Найти Стрелка", ((EditText) main.findViewById(Screens.id(main, field))).getText().toString());
+        }
+
+        @Test
+        public void notesSurviveTheProcessDyingInTheBackground() {
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            Screens.open(app.get(), button);
+            ((EditText) app.get().findViewById(Screens.id(app.get(), field))).setText("Найти Стрелка");
+            app.pause().stop();
+            MainActivity restarted = Screens.start();
+            Screens.open(restarted, button);
+            assertEquals("Найти Стрелка", ((EditText) restarted.findViewById(Screens.id(restarted, field))).getText().toString());
         }
     }
 

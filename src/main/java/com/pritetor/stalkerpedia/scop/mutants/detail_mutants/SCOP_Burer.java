@@ -83,7 +83,7 @@ public class SCOP_Burer extends MainActivity {
         this.setVolumeControlStream(streamType);
 
         // For Android SDK >= 21
-        if (Build.VERSION.SDK_INT >= 21 ) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             // Used only on SDK 21 and newer, where SoundPool.Builder with AudioAttributes is
             // available.

@@ -82,7 +82,7 @@ public class SCOP_Dog extends MainActivity {
         this.setVolumeControlStream(streamType);
 
         // For Android SDK >= 21
-        if (Build.VERSION.SDK_INT >= 21 ) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             // Only reached on SDK 21 or newer, where the Builder and AudioAttributes exist.
             AudioAttributes audioAttrib = new AudioAttributes.Builder()

@@ -83,7 +83,7 @@ public class SCOP_ElectroPolt extends MainActivity {
         this.setVolumeControlStream(streamType);
 
         // For Android SDK >= 21
-        if (Build.VERSION.SDK_INT >= 21 ) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             // The AudioAttributes path applies only on SDK 21 and above. Older devices take the
             // stream-type constructor below with the same MAX_STREAMS.

@@ -83,7 +83,7 @@ public class SCOP_Gigant extends MainActivity {
         this.setVolumeControlStream(streamType);
 
         // For Android SDK >= 21
-        if (Build.VERSION.SDK_INT >= 21 ) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             // Applies on SDK 21 and up only, where SoundPool.Builder is available.
             AudioAttributes audioAttrib = new AudioAttributes.Builder()

@@ -83,7 +83,7 @@ public class SCOP_Himera extends MainActivity {
         this.setVolumeControlStream(streamType);
 
         // For Android SDK >= 21
-        if (Build.VERSION.SDK_INT >= 21 ) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             // Taken only on SDK 21 or newer, where AudioAttributes and SoundPool.Builder can be
             // used.

@@ -123,7 +123,7 @@ public class SCOP_Abakan extends MainActivity {
         // was read from.
         this.setVolumeControlStream(streamType);
         // SoundPool.Builder для Lollipop и новее, конструктор для устройств до Lollipop
-        if (Build.VERSION.SDK_INT >= 21 ) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes audioAttrib=new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_GAME)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();

@@ -128,7 +128,7 @@ public class SCOP_Gp37 extends MainActivity {
 
         // SoundPool.Builder and AudioAttributes exist only from API 21 (Lollipop); older devices
         // need the deprecated constructor.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             AudioAttributes audioAttrib = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_GAME)

@@ -184,7 +184,7 @@ public class SCOP_Grom1 extends MainActivity {
         this.setVolumeControlStream(streamType);
 
         // For Android SDK >= 21
-        if (Build.VERSION.SDK_INT >= 21 ) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             // The game and sonification attributes route these short effects like game sounds. On
             // API 21+ this takes the place of the stream type.

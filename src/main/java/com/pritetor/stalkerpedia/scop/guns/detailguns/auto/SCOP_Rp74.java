@@ -132,7 +132,7 @@ public class SCOP_Rp74 extends MainActivity {
 
         // SoundPool.Builder and AudioAttributes exist only from API 21; older devices use the
         // constructor with a stream type.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             AudioAttributes audioAttrib = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_GAME)

@@ -152,7 +152,7 @@ public class SCOP_Sgi5k extends MainActivity {
         // Устанавливаем уровень звука на ползунках регулировки как STREAM_MUSIC
         setVolumeControlStream(streamType);
         // Для версии Android 5.0 и выше
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Builds a AudioAttributes
             AudioAttributes audioAttrib = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_GAME)

@@ -136,7 +136,7 @@ public class SCOP_Desert extends MainActivity {
 
         // SoundPool.Builder and AudioAttributes exist only from API 21, so older devices use the
         // deprecated constructor with a stream type.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes audioAttrib = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_GAME)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)

@@ -142,7 +142,7 @@ public class SCOP_Sipt extends MainActivity {
 
         // SoundPool.Builder and AudioAttributes exist only from API 21. Older devices use the
         // stream-type constructor with the same stream limit.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Usage is game and content type is sonification, describing short effect sounds
             // rather than music playback.
             AudioAttributes audioAttrib = new AudioAttributes.Builder()

@@ -143,7 +143,7 @@ public class SCOP_Sipt2 extends MainActivity {
 
         // The builder API requires API 21 or later. The else branch uses the older constructor
         // with the same stream limit and stream type.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes audioAttrib = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_GAME)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)

@@ -145,7 +145,7 @@ public class SCOP_Udp extends MainActivity {
 
         // Chooses between the builder, available from API 21, and the older constructor. Both give
         // a pool limited to MAX_STREAMS concurrent sounds.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Declares the sounds as game sonification effects for the platform's audio routing.
             AudioAttributes audioAttrib = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_GAME)

@@ -148,7 +148,7 @@ public class SCOP_Chaser extends MainActivity{
         this.setVolumeControlStream(streamType);
 
         // для SDK >= 21
-        if (Build.VERSION.SDK_INT >= 21 ) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             // From API 21, the stream is chosen through AudioAttributes. USAGE_GAME with
             // sonification marks these as short effect sounds.

@@ -116,7 +116,7 @@ public class SCOP_Obrez extends MainActivity{
         this.setVolumeControlStream(streamType);
 
         // для SDK >= 21
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             // From API 21, the stream is chosen through AudioAttributes. Older devices pass the
             // stream type directly.

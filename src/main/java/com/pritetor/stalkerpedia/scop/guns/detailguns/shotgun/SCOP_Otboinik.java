@@ -142,7 +142,7 @@ public class SCOP_Otboinik extends MainActivity {
         this.setVolumeControlStream(streamType);
         // SoundPool.Builder and AudioAttributes exist only from API 21. Older devices use the
         // stream-type constructor.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes audioAttrib = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_GAME).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
             SoundPool.Builder b = new SoundPool.Builder();
             b.setAudioAttributes(audioAttrib).setMaxStreams(MAX_STREAMS);

@@ -125,7 +125,7 @@ public class SCOP_Spas extends MainActivity {
         this.setVolumeControlStream(streamType);
         // The builder API needs level 21. Below that the deprecated constructor is used, with
         // stream type and quality 0.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes audioAttrib = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_GAME).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
             SoundPool.Builder b = new SoundPool.Builder();
             b.setAudioAttributes(audioAttrib).setMaxStreams(MAX_STREAMS);

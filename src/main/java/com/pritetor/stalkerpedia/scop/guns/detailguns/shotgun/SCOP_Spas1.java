@@ -128,7 +128,7 @@ public class SCOP_Spas1 extends MainActivity {
         this.setVolumeControlStream(streamType);
         // AudioAttributes and SoundPool.Builder need API 21. Older levels use the stream-type
         // constructor.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes audioAttrib = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_GAME).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
             SoundPool.Builder b = new SoundPool.Builder();
             b.setAudioAttributes(audioAttrib).setMaxStreams(MAX_STREAMS);

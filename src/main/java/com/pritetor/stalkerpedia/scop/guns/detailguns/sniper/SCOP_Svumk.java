@@ -171,7 +171,7 @@ public class SCOP_Svumk extends MainActivity {
 	private void createSoundPool() {
 		// API 21 added SoundPool.Builder; older devices fall back to the constructor that takes a
 		// stream type, and the lint suppression covers the builder branch only.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 		  AudioAttributes audioAttrib = new AudioAttributes.Builder()
 		        .setUsage(AudioAttributes.USAGE_GAME)
 		        .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)

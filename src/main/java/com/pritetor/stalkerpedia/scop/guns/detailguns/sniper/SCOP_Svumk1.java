@@ -166,7 +166,7 @@ public class SCOP_Svumk1 extends MainActivity {
 	private void createSoundPool() {
 		// SoundPool.Builder exists from API 21; below that the deprecated constructor with
 		// STREAM_MUSIC is used instead.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 		  AudioAttributes audioAttrib = new AudioAttributes.Builder()
 		        .setUsage(AudioAttributes.USAGE_GAME)
 		        .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)

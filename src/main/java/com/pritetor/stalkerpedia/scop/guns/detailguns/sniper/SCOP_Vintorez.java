@@ -167,7 +167,7 @@ public class SCOP_Vintorez extends MainActivity {
 	private void createSoundPool() {
 		// Builder is only available from API 21, which is why the NewApi lint warning is
 		// suppressed; older systems use the constructor.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 		  AudioAttributes audioAttrib = new AudioAttributes.Builder()
 		        .setUsage(AudioAttributes.USAGE_GAME)
 		        .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)

@@ -67,7 +67,7 @@ public class SCS_Electra extends MainActivity {
         this.setVolumeControlStream(streamType);
 
         // For Android SDK >= 21
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // SoundPool.Builder needs API 21. Older devices use the deprecated constructor with
             // the music stream type.
             AudioAttributes audioAttrib = new AudioAttributes.Builder()

@@ -67,7 +67,7 @@ public class SSOC_Elektra extends MainActivity {
 		setVolumeControlStream(streamType);
 		// SoundPool.Builder and AudioAttributes exist only from API 21; older devices use the
 		// deprecated constructor with the same stream and stream limit.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
 			AudioAttributes audioAttrib = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_GAME)
 					.setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();

@@ -65,7 +65,7 @@ public class SSOC_Tramplin extends MainActivity {
 		setVolumeControlStream(streamType);
 		// The builder API needs API 21; below it the legacy constructor with STREAM_MUSIC and the
 		// same stream limit is used.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
 			AudioAttributes audioAttrib = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_GAME)
 					.setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();

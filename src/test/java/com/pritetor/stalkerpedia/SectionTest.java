@@ -56,6 +56,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 /** The jobs that several sections share, one parameterized group each, a row per section. */
@@ -346,6 +347,25 @@ public class SectionTest {
             MainActivity restarted = Screens.start();
             Screens.open(restarted, button);
             assertEquals("Найти Стрелка", ((EditText) restarted.findViewById(Screens.id(restarted, field))).getText().toString());
+        }
+    }
+
+    /** A detail screen shows the picture that its list entry shows. */
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Pictures {
+        @Test
+        public void detailScreenShowsItsListEntrysPicture() throws Exception {
+            MainActivity main = Screens.start();
+            Screens.open(main, "button_guns_scs");
+            Screens.tab(main, "Боеприпасы");
+            ImageView entry = main.findViewById(R.id.rp74p);
+            assertTrue(Screens.waitForPicasso(entry));
+            Screens.click(main, R.id.read_more_rp74p);
+            ImageView detail = Screens.next(main).findViewById(R.id.rp74p);
+            assertTrue(Screens.waitForPicasso(detail));
+            assertTrue(((BitmapDrawable) entry.getDrawable()).getBitmap()
+                    .sameAs(((BitmapDrawable) detail.getDrawable()).getBitmap()));
         }
     }
 

@@ -39,7 +39,7 @@ public class SCS_Rp74p extends MainActivity {
         // The id must exist in the layout set above, or Picasso gets a null target.
         final ImageView rp74p_img = findViewById(R.id.rp74p);
         Picasso.with(c)
-                .load(R.drawable.scs_svdp2)
+                .load(R.drawable.scs_svdp)
                 .into(rp74p_img);
     }
     @Override
